@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessageV3;
  */
 public final class BaseProto {
     /**
-     * Descriptor of the only message type in this file, index 0 of the file's message list; set
-     * once in the static block below.
+     * Descriptor of GrpcBase, index 0 of the file's message list; set once in the static block
+     * below.
      */
     static final Descriptors.Descriptor
             internal_static_api_common_GrpcBase_descriptor;
@@ -21,6 +21,13 @@ public final class BaseProto {
      */
     static final GeneratedMessageV3.FieldAccessorTable
             internal_static_api_common_GrpcBase_fieldAccessorTable;
+    /**
+     * Descriptor of BaseDTO, index 1 of the file's message list, with its accessor table.
+     */
+    static final Descriptors.Descriptor
+            internal_static_api_common_BaseDTO_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable
+            internal_static_api_common_BaseDTO_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
 
     static {
@@ -31,8 +38,13 @@ public final class BaseProto {
                         "\bGrpcBase\022\n\n\002id\030\001 \001(\003\022\016\n\006remark\030\002 \001(\t\022\022\n\n" +
                         "creator_id\030\003 \001(\003\022\024\n\fcreator_name\030\004 \001(\t\022\023\n\013c" +
                         "reate_time\030\005 \001(\003\022\023\n\013operator_id\030\006 \001(\003\022\025\n\ro" +
-                        "perator_name\030\007 \001(\t\022\024\n\foperate_time\030\010 \001(\003B" +
-                        "3\n\033io.github.quavator.api.commonB\tBaseProto" +
+                        "perator_name\030\007 \001(\t\022\024\n\foperate_time\030\010 \001(\003" +
+                        "\"\246\001\n\007BaseDTO\022\n\n\002id\030\001 \001(\t\022\016\n\006remark\030" +
+                        "\002 \001(\t\022\022\n\ncreator_id\030\003 \001(\t\022\024\n\014creator_nam" +
+                        "e\030\004 \001(\t\022\023\n\013create_time\030\005 \001(\003\022\023\n\013operator" +
+                        "_id\030\006 \001(\t\022\025\n\roperator_name\030\007 \001(\t\022\024\n\014oper" +
+                        "ate_time\030\010 \001(\003B" +
+                        "\065\n\035io.github.quavator.api.commonB\tBaseProto" +
                         "P\001\242\002\006Commonb\006proto3"
         };
         // No dependencies are passed, because base.proto imports no other file.
@@ -46,6 +58,12 @@ public final class BaseProto {
         internal_static_api_common_GrpcBase_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_api_common_GrpcBase_descriptor,
+                new String[]{"Id", "Remark", "CreatorId", "CreatorName", "CreateTime", "OperatorId", "OperatorName", "OperateTime",});
+        internal_static_api_common_BaseDTO_descriptor =
+                getDescriptor().getMessageTypes().get(1);
+        internal_static_api_common_BaseDTO_fieldAccessorTable = new
+                GeneratedMessageV3.FieldAccessorTable(
+                internal_static_api_common_BaseDTO_descriptor,
                 new String[]{"Id", "Remark", "CreatorId", "CreatorName", "CreateTime", "OperatorId", "OperatorName", "OperateTime",});
     }
 

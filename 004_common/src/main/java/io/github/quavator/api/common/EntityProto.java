@@ -125,7 +125,7 @@ public final class EntityProto {
                         "attribute_id\030\002 \001(\003\022\024\n\fconfig_value\030\003 \001(\t\022" +
                         "\021\n\tdevice_id\030\004 \001(\003\022\020\n\010point_id\030\005 \001(\003\022\023\n\013e" +
                         "nable_flag\030\006 \001(\005\022\021\n\tsignature\030\007 \001(\t\022\017\n\007ve" +
-                        "rsion\030\010 \001(\005\022\021\n\ttenant_id\030\t \001(\003B5\n\033io.gith" +
+                        "rsion\030\010 \001(\005\022\021\n\ttenant_id\030\t \001(\003B\067\n\035io.gith" +
                         "ub.quavator.api.commonB\013EntityProtoP\001\242\002\006Co" +
                         "mmonb\006proto3"
         };

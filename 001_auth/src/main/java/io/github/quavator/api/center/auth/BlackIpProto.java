@@ -38,7 +38,7 @@ public final class BlackIpProto {
       "\001(\0132\020.api.common.RDTO\022\014\n\004data\030\002 \001(\0102Y\n\nB" +
       "lackIpApi\022K\n\021checkBlackIpValid\022\030.api.cen" +
       "ter.auth.IpQuery\032\034.api.center.auth.RBlack" +
-      "IpDTOB9\n io.github.quavator.api.center.aut" +
+      "IpDTOB\073\n\042io.github.quavator.api.center.aut" +
       "hB\014BlackIpProtoP\001\242\002\004Authb\006proto3"
     };
     // The dependency array must list the descriptors of every imported proto, in import order, or

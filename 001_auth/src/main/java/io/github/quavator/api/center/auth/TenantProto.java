@@ -34,7 +34,7 @@ public final class TenantProto {
                         "_name\030\002 \001(\t\022\023\n\013tenant_code\030\003 \001(\t\022\023\n\013enabl" +
                         "e_flag\030\004 \001(\0052\\\n\tTenantApi\022O\n\014SelectByCo" +
                         "de\022\036.api.common.auth.GrpcCodeQuery\032\037.api" +
-                        ".common.auth.GrpcRTenantDTOB8\n io.github.quavator.api.cent" +
+                        ".common.auth.GrpcRTenantDTOB\072\n\042io.github.quavator.api.cent" +
                         "er.authB\013TenantProtoP\001\242\002\004Authb\006proto3"
         };
         // Dependencies must be passed in the same order as the imports declared inside the

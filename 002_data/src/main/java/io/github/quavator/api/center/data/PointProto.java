@@ -96,7 +96,7 @@ public final class PointProto {
       "\001(\t\022\017\n\007groupId\030\013 \001(\t\0222\n\013enable_flag\030\014 \001(" +
       "\0162\035.api.common.EnableFlagDTOEnum2S\n\010Poin" +
       "tApi\022G\n\004list\022\037.api.center.data.PagePointQ" +
-      "uery\032\036.api.center.data.RPagePointDTOB7\n i" +
+      "uery\032\036.api.center.data.RPagePointDTOB\071\n\042i" +
       "o.github.quavator.api.center.dataB\nPointPro" +
       "toP\001\242\002\004Datab\006proto3"
     };

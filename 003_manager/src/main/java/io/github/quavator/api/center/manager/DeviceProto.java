@@ -79,7 +79,7 @@ public final class DeviceProto {
                         "nager.GrpcDriverQuery\032&.api.common.manag" +
                         "er.GrpcRDeviceListDTO\022[\n\020SelectByDeviceI" +
                         "d\022#.api.common.manager.GrpcDeviceQuery\032\"" +
-                        ".api.common.manager.GrpcRDeviceDTOB>\n#io" +
+                        ".api.common.manager.GrpcRDeviceDTOB\100\n\045io" +
                         ".github.quavator.api.center.managerB\013Devic" +
                         "eProtoP\001\242\002\007Managerb\006proto3"
         };

@@ -31,7 +31,7 @@ public final class PointProto {
                         "mmon.GrpcPointDTO2i\n\010PointApi\022]\n\014SelectB" +
                         "yPage\022&.api.common.manager.GrpcPagePointQ" +
                         "uery\032%.api.common.manager.GrpcRPagePointD" +
-                        "TOB=\n#io.github.quavator.api.center.manage" +
+                        "TOB\077\n\045io.github.quavator.api.center.manage" +
                         "rB\nPointProtoP\001\242\002\007Managerb\006proto3"
         };
         // The dependency order must match the imports listed inside the serialized data: page, r,

@@ -38,7 +38,7 @@ public final class QueryPageProto {
                         "ice_name\030\003 \001(\t\022\023\n\013device_code\030\004 \001(\t\022\021\n\td" +
                         "river_id\030\005 \001(\003\022\020\n\010group_id\030\006 \001(\003\022\023\n\013enab" +
                         "le_flag\030\007 \001(\005\022\017\n\007version\030\010 \001(\005\022\022\n\nprofil" +
-                        "e_id\030\t \001(\003BA\n#io.github.quavator.api.cente" +
+                        "e_id\030\t \001(\003B\103\n\045io.github.quavator.api.cente" +
                         "r.managerB\016QueryPageProtoP\001\242\002\007Managerb\006p" +
                         "roto3"
         };

@@ -24,7 +24,7 @@ public final class QueryProto {
                         "r\"$\n\017GrpcDriverQuery\022\021\n\tdriver_id\030\001 \001(\003\"" +
                         "&\n\020GrpcProfileQuery\022\022\n\nprofile_id\030\001 \001(\003\"" +
                         "\"\n\016GrpcPointQuery\022\020\n\010point_id\030\001 \001(\003\"$\n\017G" +
-                        "rpcDeviceQuery\022\021\n\tdevice_id\030\001 \001(\003B=\n#io." +
+                        "rpcDeviceQuery\022\021\n\tdevice_id\030\001 \001(\003B\077\n\045io." +
                         "github.quavator.api.center.managerB\nQueryPr" +
                         "otoP\001\242\002\007Managerb\006proto3"
         };

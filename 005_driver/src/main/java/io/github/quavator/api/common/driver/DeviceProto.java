@@ -68,7 +68,7 @@ public final class DeviceProto {
       "i.common.driver.GrpcPageDeviceQuery\032%.api" +
       ".common.driver.GrpcRPageDeviceDTO\022S\n\nSele" +
       "ctById\022\".api.common.driver.GrpcDeviceQuer" +
-      "y\032!.api.common.driver.GrpcRDeviceDTOB<\n\"i" +
+      "y\032!.api.common.driver.GrpcRDeviceDTOB\076\n\044i" +
       "o.github.quavator.api.common.driverB\013Device" +
       "ProtoP\001\242\002\006Driverb\006proto3"
     };

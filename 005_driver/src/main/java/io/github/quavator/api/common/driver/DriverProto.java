@@ -43,7 +43,7 @@ public final class DriverProto {
                 " \003(\0132!.api.common.GrpcPointAttributeDTO2" +
                 "r\n\tDriverApi\022e\n\016DriverRegister\022(.api.com" +
                 "mon.driver.GrpcDriverRegisterDTO\032).api.co" +
-                "mmon.driver.GrpcRDriverRegisterDTOB<\n\"io" +
+                "mmon.driver.GrpcRDriverRegisterDTOB\076\n\044io" +
                 ".github.quavator.api.common.driverB\013Drive" +
                 "rProtoP\001\242\002\006Driverb\006proto3"
         };

@@ -34,7 +34,7 @@ public final class EntityProto {
                 "riverDTO\022=\n\021driver_attributes\030\004 \003(\0132\".a" +
                 "pi.common.GrpcDriverAttributeDTO\022;\n\020poin" +
                 "t_attributes\030\005 \003(\0132!.api.common.GrpcPoin" +
-                "tAttributeDTOB<\n\"io.github.quavator.api.co" +
+                "tAttributeDTOB\076\n\044io.github.quavator.api.co" +
                 "mmon.driverB\013EntityProtoP\001\242\002\006Driverb\006pro" +
                 "to3"
         };

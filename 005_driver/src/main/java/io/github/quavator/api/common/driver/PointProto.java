@@ -56,7 +56,7 @@ public final class PointProto {
       ".common.driver.GrpcPagePointQuery\032$.api." +
       "common.driver.GrpcRPagePointDTO\022Q\n\nSelec" +
       "tById\022!.api.common.driver.GrpcPointQuery\032" +
-      " .api.common.driver.GrpcRPointDTOB;\n\"io.g" +
+      " .api.common.driver.GrpcRPointDTOB\075\n\044io.g" +
       "ithub.quavator.api.common.driverB\nPointProt" +
       "oP\001\242\002\006Driverb\006proto3"
     };

@@ -40,7 +40,7 @@ public final class QueryPageProto {
       "Query\022\"\n\004page\030\001 \001(\0132\024.api.common.GrpcPag" +
       "e\022\021\n\ttenant_id\030\002 \001(\003\022\021\n\tdriver_id\030\003 \001(\003\022" +
       "\021\n\tdevice_id\030\004 \001(\003\022\022\n\nprofile_id\030\005 \001(\003\022\020" +
-      "\n\010point_id\030\006 \001(\003B?\n\"io.github.quavator.api" +
+      "\n\010point_id\030\006 \001(\003B\101\n\044io.github.quavator.api" +
       ".common.driverB\016QueryPageProtoP\001\242\002\006Drive" +
       "rb\006proto3"
     };
