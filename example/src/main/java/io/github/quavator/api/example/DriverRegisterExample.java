@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Serves the driver part's DriverApi over grpc's in-process transport, as a caller of the library
- * would, and registers two drivers through its blocking stub.
+ * would, and registers a driver twice through its blocking stub: once with a tenant, once without.
  */
 public final class DriverRegisterExample {
 
