@@ -106,51 +106,51 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
     }
 
     public static GrpcDriverRegisterDTO parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GrpcDriverRegisterDTO) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(InputStream input) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO parseDelimitedFrom(InputStream input) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static GrpcDriverRegisterDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(CodedInputStream input) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GrpcDriverRegisterDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GrpcDriverRegisterDTO) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GrpcDriverRegisterDTO.Builder newBuilder() {
@@ -621,7 +621,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
             if ((from_bitField0_ & 4) != 0) {
                 // Builder bit 4 (driver set) becomes bit 1 in the message, because the built
                 // message keeps only the driver presence bit and no tenant, client or list bits.
-                result.driver_ = this.driverBuilder_ == null ? this.driver_ : (GrpcDriverDTO) this.driverBuilder_.build();
+                result.driver_ = this.driverBuilder_ == null ? this.driver_ : this.driverBuilder_.build();
                 to_bitField0_ |= 1;
             }
 
@@ -630,27 +630,27 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcDriverRegisterDTO.Builder clone() {
-            return (GrpcDriverRegisterDTO.Builder) super.clone();
+            return super.clone();
         }
 
         public GrpcDriverRegisterDTO.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (GrpcDriverRegisterDTO.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public GrpcDriverRegisterDTO.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (GrpcDriverRegisterDTO.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public GrpcDriverRegisterDTO.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (GrpcDriverRegisterDTO.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public GrpcDriverRegisterDTO.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (GrpcDriverRegisterDTO.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public GrpcDriverRegisterDTO.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (GrpcDriverRegisterDTO.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public GrpcDriverRegisterDTO.Builder mergeFrom(Message other) {
@@ -786,7 +786,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                                 this.bitField0_ |= 4;
                                 break;
                             case 34: {
-                                GrpcDriverAttributeDTO m = (GrpcDriverAttributeDTO) input.readMessage(GrpcDriverAttributeDTO.parser(), extensionRegistry);
+                                GrpcDriverAttributeDTO m = input.readMessage(GrpcDriverAttributeDTO.parser(), extensionRegistry);
                                 if (this.driverAttributesBuilder_ == null) {
                                     this.ensureDriverAttributesIsMutable();
                                     this.driverAttributes_.add(m);
@@ -796,7 +796,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                                 break;
                             }
                             case 42: {
-                                GrpcPointAttributeDTO m = (GrpcPointAttributeDTO) input.readMessage(GrpcPointAttributeDTO.parser(), extensionRegistry);
+                                GrpcPointAttributeDTO m = input.readMessage(GrpcPointAttributeDTO.parser(), extensionRegistry);
                                 if (this.pointAttributesBuilder_ == null) {
                                     this.ensurePointAttributesIsMutable();
                                     this.pointAttributes_.add(m);
@@ -961,7 +961,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
             if (this.driverBuilder_ == null) {
                 return this.driver_ == null ? GrpcDriverDTO.getDefaultInstance() : this.driver_;
             } else {
-                return (GrpcDriverDTO) this.driverBuilder_.getMessage();
+                return this.driverBuilder_.getMessage();
             }
         }
 
@@ -1050,7 +1050,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
 
         public GrpcDriverDTOOrBuilder getDriverOrBuilder() {
             if (this.driverBuilder_ != null) {
-                return (GrpcDriverDTOOrBuilder) this.driverBuilder_.getMessageOrBuilder();
+                return this.driverBuilder_.getMessageOrBuilder();
             } else {
                 return this.driver_ == null ? GrpcDriverDTO.getDefaultInstance() : this.driver_;
             }
@@ -1062,7 +1062,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         private SingleFieldBuilderV3<GrpcDriverDTO, GrpcDriverDTO.Builder, GrpcDriverDTOOrBuilder> getDriverFieldBuilder() {
             if (this.driverBuilder_ == null) {
-                this.driverBuilder_ = new SingleFieldBuilderV3(this.getDriver(), this.getParentForChildren(), this.isClean());
+                this.driverBuilder_ = new SingleFieldBuilderV3<>(this.getDriver(), this.getParentForChildren(), this.isClean());
                 this.driver_ = null;
             }
 
@@ -1075,7 +1075,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         private void ensureDriverAttributesIsMutable() {
             if ((this.bitField0_ & 8) == 0) {
-                this.driverAttributes_ = new ArrayList(this.driverAttributes_);
+                this.driverAttributes_ = new ArrayList<>(this.driverAttributes_);
                 this.bitField0_ |= 8;
             }
 
@@ -1094,7 +1094,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcDriverAttributeDTO getDriverAttributes(int index) {
-            return this.driverAttributesBuilder_ == null ? (GrpcDriverAttributeDTO) this.driverAttributes_.get(index) : (GrpcDriverAttributeDTO) this.driverAttributesBuilder_.getMessage(index);
+            return this.driverAttributesBuilder_ == null ? this.driverAttributes_.get(index) : this.driverAttributesBuilder_.getMessage(index);
         }
 
         public GrpcDriverRegisterDTO.Builder setDriverAttributes(int index, GrpcDriverAttributeDTO value) {
@@ -1228,11 +1228,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          * This forces the switch to a field builder, after which the list lives only inside it.
          */
         public GrpcDriverAttributeDTO.Builder getDriverAttributesBuilder(int index) {
-            return (GrpcDriverAttributeDTO.Builder) this.getDriverAttributesFieldBuilder().getBuilder(index);
+            return this.getDriverAttributesFieldBuilder().getBuilder(index);
         }
 
         public GrpcDriverAttributeDTOOrBuilder getDriverAttributesOrBuilder(int index) {
-            return this.driverAttributesBuilder_ == null ? (GrpcDriverAttributeDTOOrBuilder) this.driverAttributes_.get(index) : (GrpcDriverAttributeDTOOrBuilder) this.driverAttributesBuilder_.getMessageOrBuilder(index);
+            return this.driverAttributesBuilder_ == null ? this.driverAttributes_.get(index) : this.driverAttributesBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends GrpcDriverAttributeDTOOrBuilder> getDriverAttributesOrBuilderList() {
@@ -1240,11 +1240,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcDriverAttributeDTO.Builder addDriverAttributesBuilder() {
-            return (GrpcDriverAttributeDTO.Builder) this.getDriverAttributesFieldBuilder().addBuilder(GrpcDriverAttributeDTO.getDefaultInstance());
+            return this.getDriverAttributesFieldBuilder().addBuilder(GrpcDriverAttributeDTO.getDefaultInstance());
         }
 
         public GrpcDriverAttributeDTO.Builder addDriverAttributesBuilder(int index) {
-            return (GrpcDriverAttributeDTO.Builder) this.getDriverAttributesFieldBuilder().addBuilder(index, GrpcDriverAttributeDTO.getDefaultInstance());
+            return this.getDriverAttributesFieldBuilder().addBuilder(index, GrpcDriverAttributeDTO.getDefaultInstance());
         }
 
         public List<GrpcDriverAttributeDTO.Builder> getDriverAttributesBuilderList() {
@@ -1258,7 +1258,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         private RepeatedFieldBuilderV3<GrpcDriverAttributeDTO, GrpcDriverAttributeDTO.Builder, GrpcDriverAttributeDTOOrBuilder> getDriverAttributesFieldBuilder() {
             if (this.driverAttributesBuilder_ == null) {
-                this.driverAttributesBuilder_ = new RepeatedFieldBuilderV3(this.driverAttributes_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
+                this.driverAttributesBuilder_ = new RepeatedFieldBuilderV3<>(this.driverAttributes_, (this.bitField0_ & 8) != 0, this.getParentForChildren(), this.isClean());
                 this.driverAttributes_ = null;
             }
 
@@ -1270,7 +1270,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         private void ensurePointAttributesIsMutable() {
             if ((this.bitField0_ & 16) == 0) {
-                this.pointAttributes_ = new ArrayList(this.pointAttributes_);
+                this.pointAttributes_ = new ArrayList<>(this.pointAttributes_);
                 this.bitField0_ |= 16;
             }
 
@@ -1285,7 +1285,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcPointAttributeDTO getPointAttributes(int index) {
-            return this.pointAttributesBuilder_ == null ? (GrpcPointAttributeDTO) this.pointAttributes_.get(index) : (GrpcPointAttributeDTO) this.pointAttributesBuilder_.getMessage(index);
+            return this.pointAttributesBuilder_ == null ? this.pointAttributes_.get(index) : this.pointAttributesBuilder_.getMessage(index);
         }
 
         public GrpcDriverRegisterDTO.Builder setPointAttributes(int index, GrpcPointAttributeDTO value) {
@@ -1413,11 +1413,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcPointAttributeDTO.Builder getPointAttributesBuilder(int index) {
-            return (GrpcPointAttributeDTO.Builder) this.getPointAttributesFieldBuilder().getBuilder(index);
+            return this.getPointAttributesFieldBuilder().getBuilder(index);
         }
 
         public GrpcPointAttributeDTOOrBuilder getPointAttributesOrBuilder(int index) {
-            return this.pointAttributesBuilder_ == null ? (GrpcPointAttributeDTOOrBuilder) this.pointAttributes_.get(index) : (GrpcPointAttributeDTOOrBuilder) this.pointAttributesBuilder_.getMessageOrBuilder(index);
+            return this.pointAttributesBuilder_ == null ? this.pointAttributes_.get(index) : this.pointAttributesBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends GrpcPointAttributeDTOOrBuilder> getPointAttributesOrBuilderList() {
@@ -1425,11 +1425,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public GrpcPointAttributeDTO.Builder addPointAttributesBuilder() {
-            return (GrpcPointAttributeDTO.Builder) this.getPointAttributesFieldBuilder().addBuilder(GrpcPointAttributeDTO.getDefaultInstance());
+            return this.getPointAttributesFieldBuilder().addBuilder(GrpcPointAttributeDTO.getDefaultInstance());
         }
 
         public GrpcPointAttributeDTO.Builder addPointAttributesBuilder(int index) {
-            return (GrpcPointAttributeDTO.Builder) this.getPointAttributesFieldBuilder().addBuilder(index, GrpcPointAttributeDTO.getDefaultInstance());
+            return this.getPointAttributesFieldBuilder().addBuilder(index, GrpcPointAttributeDTO.getDefaultInstance());
         }
 
         public List<GrpcPointAttributeDTO.Builder> getPointAttributesBuilderList() {
@@ -1442,7 +1442,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         private RepeatedFieldBuilderV3<GrpcPointAttributeDTO, GrpcPointAttributeDTO.Builder, GrpcPointAttributeDTOOrBuilder> getPointAttributesFieldBuilder() {
             if (this.pointAttributesBuilder_ == null) {
-                this.pointAttributesBuilder_ = new RepeatedFieldBuilderV3(this.pointAttributes_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
+                this.pointAttributesBuilder_ = new RepeatedFieldBuilderV3<>(this.pointAttributes_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
                 this.pointAttributes_ = null;
             }
 
@@ -1450,11 +1450,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         public final GrpcDriverRegisterDTO.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (GrpcDriverRegisterDTO.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final GrpcDriverRegisterDTO.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (GrpcDriverRegisterDTO.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -762,12 +762,12 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
                 // When a nested builder exists, it holds the current value and result_ is null, so
                 // the value must come from the builder.
                 result.result_ = resultBuilder_ == null
-                    ? result_ : (GrpcR) resultBuilder_.build();
+                    ? result_ : resultBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.driver_ = driverBuilder_ == null
-                    ? driver_ : (GrpcDriverDTO) driverBuilder_.build();
+                    ? driver_ : driverBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
