@@ -522,8 +522,8 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                 this.driverAttributesBuilder_.clear();
             }
 
-            // -9 is ~8: the driver attribute list is no longer a private copy.
-            this.bitField0_ &= -9;
+            // The driver attribute list is no longer a private copy.
+            this.bitField0_ &= ~8;
             if (this.pointAttributesBuilder_ == null) {
                 this.pointAttributes_ = Collections.emptyList();
             } else {
@@ -531,8 +531,8 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                 this.pointAttributesBuilder_.clear();
             }
 
-            // -17 is ~16: the point attribute list is no longer a private copy.
-            this.bitField0_ &= -17;
+            // The point attribute list is no longer a private copy.
+            this.bitField0_ &= ~16;
             return this;
         }
 
@@ -580,7 +580,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                 // built message.
                 if ((this.bitField0_ & 8) != 0) {
                     this.driverAttributes_ = Collections.unmodifiableList(this.driverAttributes_);
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                 }
 
                 result.driverAttributes_ = this.driverAttributes_;
@@ -593,7 +593,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                 // attributes.
                 if ((this.bitField0_ & 16) != 0) {
                     this.pointAttributes_ = Collections.unmodifiableList(this.pointAttributes_);
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                 }
 
                 result.pointAttributes_ = this.pointAttributes_;
@@ -694,7 +694,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                         // it first.
                         if (this.driverAttributes_.isEmpty()) {
                             this.driverAttributes_ = other.driverAttributes_;
-                            this.bitField0_ &= -9;
+                            this.bitField0_ &= ~8;
                         } else {
                             this.ensureDriverAttributesIsMutable();
                             this.driverAttributes_.addAll(other.driverAttributes_);
@@ -709,7 +709,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                         this.driverAttributesBuilder_.dispose();
                         this.driverAttributesBuilder_ = null;
                         this.driverAttributes_ = other.driverAttributes_;
-                        this.bitField0_ &= -9;
+                        this.bitField0_ &= ~8;
                         this.driverAttributesBuilder_ = GrpcDriverRegisterDTO.alwaysUseFieldBuilders ? this.getDriverAttributesFieldBuilder() : null;
                     } else {
                         this.driverAttributesBuilder_.addAllMessages(other.driverAttributes_);
@@ -720,7 +720,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                     if (!other.pointAttributes_.isEmpty()) {
                         if (this.pointAttributes_.isEmpty()) {
                             this.pointAttributes_ = other.pointAttributes_;
-                            this.bitField0_ &= -17;
+                            this.bitField0_ &= ~16;
                         } else {
                             this.ensurePointAttributesIsMutable();
                             this.pointAttributes_.addAll(other.pointAttributes_);
@@ -735,7 +735,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
                         this.pointAttributesBuilder_.dispose();
                         this.pointAttributesBuilder_ = null;
                         this.pointAttributes_ = other.pointAttributes_;
-                        this.bitField0_ &= -17;
+                        this.bitField0_ &= ~16;
                         this.pointAttributesBuilder_ = GrpcDriverRegisterDTO.alwaysUseFieldBuilders ? this.getPointAttributesFieldBuilder() : null;
                     } else {
                         this.pointAttributesBuilder_.addAllMessages(other.pointAttributes_);
@@ -871,7 +871,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         public GrpcDriverRegisterDTO.Builder clearTenant() {
             this.tenant_ = GrpcDriverRegisterDTO.getDefaultInstance().getTenant();
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.onChanged();
             return this;
         }
@@ -932,7 +932,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
          */
         public GrpcDriverRegisterDTO.Builder clearClient() {
             this.client_ = GrpcDriverRegisterDTO.getDefaultInstance().getClient();
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.onChanged();
             return this;
         }
@@ -1023,11 +1023,11 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         }
 
         /**
-         * Clearing bit 4 (-5 is ~4) and disposing of the nested builder detaches any builders
+         * Clearing bit 4 and disposing of the nested builder detaches any builders
          * already handed out.
          */
         public GrpcDriverRegisterDTO.Builder clearDriver() {
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.driver_ = null;
             if (this.driverBuilder_ != null) {
                 this.driverBuilder_.dispose();
@@ -1203,7 +1203,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         public GrpcDriverRegisterDTO.Builder clearDriverAttributes() {
             if (this.driverAttributesBuilder_ == null) {
                 this.driverAttributes_ = Collections.emptyList();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.onChanged();
             } else {
                 this.driverAttributesBuilder_.clear();
@@ -1391,7 +1391,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         public GrpcDriverRegisterDTO.Builder clearPointAttributes() {
             if (this.pointAttributesBuilder_ == null) {
                 this.pointAttributes_ = Collections.emptyList();
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.onChanged();
             } else {
                 this.pointAttributesBuilder_.clear();
