@@ -335,28 +335,28 @@ public final class GrpcBase extends GeneratedMessageV3 implements
         // Proto3 scalars are written only when they differ from the default. A zero id or an empty
         // string takes no bytes, so an all-default message encodes to zero bytes.
         if (id_ != 0L) {
-            output.writeInt64(1, id_);
+            output.writeInt64(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(remark_)) {
-            GeneratedMessageV3.writeString(output, 2, remark_);
+            GeneratedMessageV3.writeString(output, REMARK_FIELD_NUMBER, remark_);
         }
         if (creatorId_ != 0L) {
-            output.writeInt64(3, creatorId_);
+            output.writeInt64(CREATOR_ID_FIELD_NUMBER, creatorId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(creatorName_)) {
-            GeneratedMessageV3.writeString(output, 4, creatorName_);
+            GeneratedMessageV3.writeString(output, CREATOR_NAME_FIELD_NUMBER, creatorName_);
         }
         if (createTime_ != 0L) {
-            output.writeInt64(5, createTime_);
+            output.writeInt64(CREATE_TIME_FIELD_NUMBER, createTime_);
         }
         if (operatorId_ != 0L) {
-            output.writeInt64(6, operatorId_);
+            output.writeInt64(OPERATOR_ID_FIELD_NUMBER, operatorId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(operatorName_)) {
-            GeneratedMessageV3.writeString(output, 7, operatorName_);
+            GeneratedMessageV3.writeString(output, OPERATOR_NAME_FIELD_NUMBER, operatorName_);
         }
         if (operateTime_ != 0L) {
-            output.writeInt64(8, operateTime_);
+            output.writeInt64(OPERATE_TIME_FIELD_NUMBER, operateTime_);
         }
         // Unknown fields kept from parsing are written back after the known ones, so data from a
         // newer schema survives a round trip.
@@ -377,32 +377,32 @@ public final class GrpcBase extends GeneratedMessageV3 implements
         size = 0;
         if (id_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(1, id_);
+                    .computeInt64Size(ID_FIELD_NUMBER, id_);
         }
         if (!GeneratedMessageV3.isStringEmpty(remark_)) {
-            size += GeneratedMessageV3.computeStringSize(2, remark_);
+            size += GeneratedMessageV3.computeStringSize(REMARK_FIELD_NUMBER, remark_);
         }
         if (creatorId_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(3, creatorId_);
+                    .computeInt64Size(CREATOR_ID_FIELD_NUMBER, creatorId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(creatorName_)) {
-            size += GeneratedMessageV3.computeStringSize(4, creatorName_);
+            size += GeneratedMessageV3.computeStringSize(CREATOR_NAME_FIELD_NUMBER, creatorName_);
         }
         if (createTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(5, createTime_);
+                    .computeInt64Size(CREATE_TIME_FIELD_NUMBER, createTime_);
         }
         if (operatorId_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(6, operatorId_);
+                    .computeInt64Size(OPERATOR_ID_FIELD_NUMBER, operatorId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(operatorName_)) {
-            size += GeneratedMessageV3.computeStringSize(7, operatorName_);
+            size += GeneratedMessageV3.computeStringSize(OPERATOR_NAME_FIELD_NUMBER, operatorName_);
         }
         if (operateTime_ != 0L) {
             size += CodedOutputStream
-                    .computeInt64Size(8, operateTime_);
+                    .computeInt64Size(OPERATE_TIME_FIELD_NUMBER, operateTime_);
         }
         size += getUnknownFields().getSerializedSize();
         // The size is cached for later calls; writeTo and delimited writes rely on it.

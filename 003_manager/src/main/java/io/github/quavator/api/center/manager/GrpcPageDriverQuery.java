@@ -391,31 +391,31 @@ public final class GrpcPageDriverQuery extends GeneratedMessageV3
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getPage());
+            output.writeMessage(PAGE_FIELD_NUMBER, getPage());
         }
         if (tenantId_ != 0L) {
-            output.writeInt64(2, tenantId_);
+            output.writeInt64(TENANT_ID_FIELD_NUMBER, tenantId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(driverName_)) {
-            GeneratedMessageV3.writeString(output, 3, driverName_);
+            GeneratedMessageV3.writeString(output, DRIVER_NAME_FIELD_NUMBER, driverName_);
         }
         if (!GeneratedMessageV3.isStringEmpty(driverCode_)) {
-            GeneratedMessageV3.writeString(output, 4, driverCode_);
+            GeneratedMessageV3.writeString(output, DRIVER_CODE_FIELD_NUMBER, driverCode_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceName_)) {
-            GeneratedMessageV3.writeString(output, 5, serviceName_);
+            GeneratedMessageV3.writeString(output, SERVICE_NAME_FIELD_NUMBER, serviceName_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceHost_)) {
-            GeneratedMessageV3.writeString(output, 6, serviceHost_);
+            GeneratedMessageV3.writeString(output, SERVICE_HOST_FIELD_NUMBER, serviceHost_);
         }
         if (driverTypeFlag_ != 0) {
-            output.writeInt32(7, driverTypeFlag_);
+            output.writeInt32(DRIVER_TYPE_FLAG_FIELD_NUMBER, driverTypeFlag_);
         }
         if (enableFlag_ != 0) {
-            output.writeInt32(8, enableFlag_);
+            output.writeInt32(ENABLE_FLAG_FIELD_NUMBER, enableFlag_);
         }
         if (version_ != 0) {
-            output.writeInt32(9, version_);
+            output.writeInt32(VERSION_FIELD_NUMBER, version_);
         }
         // Unknown fields from parsing are written last, so data from newer schemas passes through.
         getUnknownFields().writeTo(output);
@@ -432,31 +432,31 @@ public final class GrpcPageDriverQuery extends GeneratedMessageV3
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(1, getPage());
+            size += CodedOutputStream.computeMessageSize(PAGE_FIELD_NUMBER, getPage());
         }
         if (tenantId_ != 0L) {
-            size += CodedOutputStream.computeInt64Size(2, tenantId_);
+            size += CodedOutputStream.computeInt64Size(TENANT_ID_FIELD_NUMBER, tenantId_);
         }
         if (!GeneratedMessageV3.isStringEmpty(driverName_)) {
-            size += GeneratedMessageV3.computeStringSize(3, driverName_);
+            size += GeneratedMessageV3.computeStringSize(DRIVER_NAME_FIELD_NUMBER, driverName_);
         }
         if (!GeneratedMessageV3.isStringEmpty(driverCode_)) {
-            size += GeneratedMessageV3.computeStringSize(4, driverCode_);
+            size += GeneratedMessageV3.computeStringSize(DRIVER_CODE_FIELD_NUMBER, driverCode_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceName_)) {
-            size += GeneratedMessageV3.computeStringSize(5, serviceName_);
+            size += GeneratedMessageV3.computeStringSize(SERVICE_NAME_FIELD_NUMBER, serviceName_);
         }
         if (!GeneratedMessageV3.isStringEmpty(serviceHost_)) {
-            size += GeneratedMessageV3.computeStringSize(6, serviceHost_);
+            size += GeneratedMessageV3.computeStringSize(SERVICE_HOST_FIELD_NUMBER, serviceHost_);
         }
         if (driverTypeFlag_ != 0) {
-            size += CodedOutputStream.computeInt32Size(7, driverTypeFlag_);
+            size += CodedOutputStream.computeInt32Size(DRIVER_TYPE_FLAG_FIELD_NUMBER, driverTypeFlag_);
         }
         if (enableFlag_ != 0) {
-            size += CodedOutputStream.computeInt32Size(8, enableFlag_);
+            size += CodedOutputStream.computeInt32Size(ENABLE_FLAG_FIELD_NUMBER, enableFlag_);
         }
         if (version_ != 0) {
-            size += CodedOutputStream.computeInt32Size(9, version_);
+            size += CodedOutputStream.computeInt32Size(VERSION_FIELD_NUMBER, version_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -300,25 +300,25 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         // proto3 strings are left out of the output when empty, so "" and an unset value produce
         // the same bytes.
         if (!GeneratedMessageV3.isStringEmpty(this.tenant_)) {
-            GeneratedMessageV3.writeString(output, 1, this.tenant_);
+            GeneratedMessageV3.writeString(output, TENANT_FIELD_NUMBER, this.tenant_);
         }
 
         if (!GeneratedMessageV3.isStringEmpty(this.client_)) {
-            GeneratedMessageV3.writeString(output, 2, this.client_);
+            GeneratedMessageV3.writeString(output, CLIENT_FIELD_NUMBER, this.client_);
         }
 
         // The driver is written only when its presence bit is set, even if it equals the default
         // instance.
         if ((this.bitField0_ & 1) != 0) {
-            output.writeMessage(3, this.getDriver());
+            output.writeMessage(DRIVER_FIELD_NUMBER, this.getDriver());
         }
 
         for (int i = 0; i < this.driverAttributes_.size(); ++i) {
-            output.writeMessage(4, this.driverAttributes_.get(i));
+            output.writeMessage(DRIVER_ATTRIBUTES_FIELD_NUMBER, this.driverAttributes_.get(i));
         }
 
         for (int i = 0; i < this.pointAttributes_.size(); ++i) {
-            output.writeMessage(5, this.pointAttributes_.get(i));
+            output.writeMessage(POINT_ATTRIBUTES_FIELD_NUMBER, this.pointAttributes_.get(i));
         }
 
         this.getUnknownFields().writeTo(output);
@@ -335,23 +335,23 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         } else {
             size = 0;
             if (!GeneratedMessageV3.isStringEmpty(this.tenant_)) {
-                size += GeneratedMessageV3.computeStringSize(1, this.tenant_);
+                size += GeneratedMessageV3.computeStringSize(TENANT_FIELD_NUMBER, this.tenant_);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.client_)) {
-                size += GeneratedMessageV3.computeStringSize(2, this.client_);
+                size += GeneratedMessageV3.computeStringSize(CLIENT_FIELD_NUMBER, this.client_);
             }
 
             if ((this.bitField0_ & 1) != 0) {
-                size += CodedOutputStream.computeMessageSize(3, this.getDriver());
+                size += CodedOutputStream.computeMessageSize(DRIVER_FIELD_NUMBER, this.getDriver());
             }
 
             for (int i = 0; i < this.driverAttributes_.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(4, this.driverAttributes_.get(i));
+                size += CodedOutputStream.computeMessageSize(DRIVER_ATTRIBUTES_FIELD_NUMBER, this.driverAttributes_.get(i));
             }
 
             for (int i = 0; i < this.pointAttributes_.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(5, this.pointAttributes_.get(i));
+                size += CodedOutputStream.computeMessageSize(POINT_ATTRIBUTES_FIELD_NUMBER, this.pointAttributes_.get(i));
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -400,24 +400,24 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + TENANT_FIELD_NUMBER;
             hash = 53 * hash + this.getTenant().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CLIENT_FIELD_NUMBER;
             hash = 53 * hash + this.getClient().hashCode();
             if (this.hasDriver()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DRIVER_FIELD_NUMBER;
                 hash = 53 * hash + this.getDriver().hashCode();
             }
 
             // Empty lists add nothing, which keeps the hash consistent with equals for an empty
             // list against an unset one.
             if (this.getDriverAttributesCount() > 0) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + DRIVER_ATTRIBUTES_FIELD_NUMBER;
                 hash = 53 * hash + this.getDriverAttributesList().hashCode();
             }
 
             if (this.getPointAttributesCount() > 0) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + POINT_ATTRIBUTES_FIELD_NUMBER;
                 hash = 53 * hash + this.getPointAttributesList().hashCode();
             }
 

@@ -283,7 +283,7 @@ private static final long serialVersionUID = 0L;
 		// still be -1 on the first write.
 		getSerializedSize();
 		if (((bitField0_ & 0x00000001) != 0)) {
-			output.writeMessage(1, getDevice());
+			output.writeMessage(DEVICE_FIELD_NUMBER, getDevice());
 		}
 		if (getPointIdsList().size() > 0) {
 			// 18 is field 2 with wire type 2, the packed form: (2 << 3) | 2. All point ids go out
@@ -296,10 +296,10 @@ private static final long serialVersionUID = 0L;
 			output.writeInt64NoTag(pointIds_.getLong(i));
 		}
 		for (int i = 0; i < driverConfigs_.size(); i++) {
-			output.writeMessage(3, driverConfigs_.get(i));
+			output.writeMessage(DRIVERCONFIGS_FIELD_NUMBER, driverConfigs_.get(i));
 		}
 		for (int i = 0; i < pointConfigs_.size(); i++) {
-			output.writeMessage(4, pointConfigs_.get(i));
+			output.writeMessage(POINTCONFIGS_FIELD_NUMBER, pointConfigs_.get(i));
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -313,7 +313,7 @@ private static final long serialVersionUID = 0L;
 
 		size = 0;
 		if (((bitField0_ & 0x00000001) != 0)) {
-			size += CodedOutputStream.computeMessageSize(1, getDevice());
+			size += CodedOutputStream.computeMessageSize(DEVICE_FIELD_NUMBER, getDevice());
 		}
 		{
 			// dataSize counts only the varint payload of the ids. For example, ids [1, 300] take 1
@@ -336,10 +336,10 @@ private static final long serialVersionUID = 0L;
 			pointIdsMemoizedSerializedSize = dataSize;
 		}
 		for (int i = 0; i < driverConfigs_.size(); i++) {
-			size += CodedOutputStream.computeMessageSize(3, driverConfigs_.get(i));
+			size += CodedOutputStream.computeMessageSize(DRIVERCONFIGS_FIELD_NUMBER, driverConfigs_.get(i));
 		}
 		for (int i = 0; i < pointConfigs_.size(); i++) {
-			size += CodedOutputStream.computeMessageSize(4, pointConfigs_.get(i));
+			size += CodedOutputStream.computeMessageSize(POINTCONFIGS_FIELD_NUMBER, pointConfigs_.get(i));
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;

@@ -339,10 +339,10 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
         // length and corrupt the stream.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(1, getResult());
+            output.writeMessage(RESULT_FIELD_NUMBER, getResult());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.writeMessage(2, getDriver());
+            output.writeMessage(DRIVER_FIELD_NUMBER, getDriver());
         }
         // Device ids are written packed as one length-delimited record. 26 is the tag for field 3
         // with wire type 2 (3 << 3 | 2). Nothing is written for an empty list, so an empty list
@@ -359,10 +359,10 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
         // Message lists are not packed. Each element gets its own tag and length prefix, so the
         // field number appears once per element.
         for (int i = 0; i < driverAttributes_.size(); i++) {
-            output.writeMessage(4, driverAttributes_.get(i));
+            output.writeMessage(DRIVER_ATTRIBUTES_FIELD_NUMBER, driverAttributes_.get(i));
         }
         for (int i = 0; i < pointAttributes_.size(); i++) {
-            output.writeMessage(5, pointAttributes_.get(i));
+            output.writeMessage(POINT_ATTRIBUTES_FIELD_NUMBER, pointAttributes_.get(i));
         }
         // Unknown fields read during parsing are written back last, so a message passed through
         // this code keeps fields it does not know about.
@@ -379,11 +379,11 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(1, getResult());
+                .computeMessageSize(RESULT_FIELD_NUMBER, getResult());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(2, getDriver());
+                .computeMessageSize(DRIVER_FIELD_NUMBER, getDriver());
         }
         {
             // Worked example: ids [1, 300] give dataSize 1 + 2 = 3. With the one-byte tag and a
@@ -408,11 +408,11 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
         }
         for (int i = 0; i < driverAttributes_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(4, driverAttributes_.get(i));
+                .computeMessageSize(DRIVER_ATTRIBUTES_FIELD_NUMBER, driverAttributes_.get(i));
         }
         for (int i = 0; i < pointAttributes_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                .computeMessageSize(5, pointAttributes_.get(i));
+                .computeMessageSize(POINT_ATTRIBUTES_FIELD_NUMBER, pointAttributes_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
