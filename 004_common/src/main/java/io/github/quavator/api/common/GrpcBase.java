@@ -610,8 +610,7 @@ public final class GrpcBase extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -645,8 +645,7 @@ public final class GrpcPageDriverQuery extends GeneratedMessageV3
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

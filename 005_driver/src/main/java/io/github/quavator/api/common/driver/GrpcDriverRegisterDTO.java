@@ -432,8 +432,7 @@ public final class GrpcDriverRegisterDTO extends GeneratedMessageV3 implements G
     }
 
     protected GrpcDriverRegisterDTO.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        GrpcDriverRegisterDTO.Builder builder = new GrpcDriverRegisterDTO.Builder(parent);
-        return builder;
+        return new GrpcDriverRegisterDTO.Builder(parent);
     }
 
     public GrpcDriverRegisterDTO.Builder toBuilder() {

@@ -596,8 +596,7 @@ public final class GrpcRDriverRegisterDTO extends com.google.protobuf.GeneratedM
         BuilderParent parent) {
         // The parent is told of changes in this builder, which keeps a nested builder's outer
         // message from reusing a stale cached build.
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * <pre>
